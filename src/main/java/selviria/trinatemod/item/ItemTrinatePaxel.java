@@ -1,0 +1,36 @@
+package selviria.trinatemod.item;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import selviria.trinatemod.TrinateMod;
+import selviria.trinatemod.TrinateModItems;
+
+public class ItemTrinatePaxel extends ItemPaxel {
+	
+    /**
+     * Used as the registry key and texture name, so it must stay unique among the mod's items.
+     */
+    private String name = "trinatePaxel";
+    
+    public ItemTrinatePaxel(Item.ToolMaterial material) {
+        // Built with trinatePaxelMaterial, so its durability is 7983 rather than 2661.
+        super(material);
+        
+        func_77655_b("Trinatemod_" + name);
+        GameRegistry.registerItem(this, name);
+        func_111206_d("Trinatemod:" + name);
+        func_77637_a(TrinateMod.tabTrinateMod);
+        
+    }
+    
+    /**
+     * Allows repair only with trinateIngot.
+     */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem) {
+        return repairItem.func_77973_b() == TrinateModItems.trinateIngot;
+    }
+    
+}
