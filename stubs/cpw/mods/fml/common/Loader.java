@@ -36,8 +36,9 @@ public class Loader {
             String line = "item " + entry.getKey() + ": unlocalized name " + item.func_77658_a() + ", texture " + item.func_111208_A()
                     + ", tab " + item.func_77640_w().func_78013_b() + ", durability " + item.func_77612_l();
             for (String toolClass : new String[] {"pickaxe", "axe", "shovel"}) {
-                if (item.getHarvestLevel(null, toolClass) >= 0) {
-                    line += ", " + toolClass + " level " + item.getHarvestLevel(null, toolClass);
+                int level = item.getHarvestLevel(null, toolClass);
+                if (level >= 0) {
+                    line += ", " + toolClass + " level " + level;
                 }
             }
             System.out.println(line);
