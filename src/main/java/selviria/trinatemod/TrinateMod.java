@@ -34,10 +34,9 @@ public class TrinateMod {
      */
     public static final Item.ToolMaterial trinateMaterial = EnumHelper.addToolMaterial("trinateMaterial", 3, 2661, 12.0F, 5.0F, 22);
     /**
-     * Same stats as trinateMaterial except durability 7983, exactly three times 2661, and it
-     * reuses the name "trinateMaterial".
+     * Same stats as trinateMaterial except durability 7983, exactly three times 2661.
      */
-    public static final Item.ToolMaterial trinatePaxelMaterial = EnumHelper.addToolMaterial("trinateMaterial", 3, 7983, 12.0F, 5.0F, 22);
+    public static final Item.ToolMaterial trinatePaxelMaterial = EnumHelper.addToolMaterial("trinatePaxelMaterial", 3, 7983, 12.0F, 5.0F, 22);
     
     /**
      * The armor array gives protection per piece in slot order 0 to 3, with helmet first.

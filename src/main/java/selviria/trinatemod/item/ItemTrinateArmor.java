@@ -17,9 +17,9 @@ import selviria.trinatemod.TrinateModItems;
 public class ItemTrinateArmor extends ItemArmor {
 
     public ItemTrinateArmor(ArmorMaterial material, int armorType, String name, int durability) {
-        // The superclass takes durability second and armorType third, the reverse of this
-        // constructor's order.
-        super(material, durability, armorType);
+        // The superclass takes a render index second, so the durability is set after it.
+        super(material, 0, armorType);
+        func_77656_e(durability);
 
         // Unlocalized name, registry name and texture path are all derived from one name, so
         // renaming it changes all three.
